@@ -10,7 +10,7 @@ public class ResourceLocation {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && name.equals(((ResourceLocation) other).name);
+		return other instanceof ResourceLocation && name.equals(other.toString());
 	}
 
 	@Override

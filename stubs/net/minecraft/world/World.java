@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: it keeps and prints what is spawned and played.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

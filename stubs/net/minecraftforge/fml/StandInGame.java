@@ -1,4 +1,4 @@
-// Stand-in for the game: it loads the mod and ticks one player whose isdied tag is set.
+// Stand-in for the game: it loads the mod and ticks a player.
 package net.minecraftforge.fml;
 
 import net.mcreator.coffindance.CoffindanceMod;

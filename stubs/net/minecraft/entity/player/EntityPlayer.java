@@ -12,6 +12,5 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_146105_b(TextComponentString message, boolean actionBar) {
-		System.out.println("message " + message);
 	}
 }

@@ -90,10 +90,10 @@ public class ProcedureDetector extends ElementsCoffindance.ModElement {
 			// The item is only spawned on one logical side, so it is not created twice. The sound
 			// calls below sit outside this check and run on both sides.
 			if (!world.field_72995_K) {
-				// The dropped stack is the one in the second hand for living entities, or the
+				// The dropped stack is split whole out of the second hand for living entities, or the
 				// empty stack otherwise, placed at the block-truncated position.
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						((entity) instanceof EntityLivingBase ? (((EntityLivingBase) (entity)).func_184592_cb()) : (ItemStack.field_190927_a)));
+						((entity) instanceof EntityLivingBase ? (((EntityLivingBase) (entity)).func_184592_cb().func_77979_a(64)) : (ItemStack.field_190927_a)));
 				// A pickup delay of 10 ticks stops the player from collecting the drop the instant
 				// it appears.
 				entityToSpawn.func_174867_a(10);

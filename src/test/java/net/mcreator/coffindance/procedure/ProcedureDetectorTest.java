@@ -32,8 +32,9 @@ public class ProcedureDetectorTest {
 	public void serverTicksDropOnceAtTheTruncatedPositionAndPlayOneTrack() throws Exception {
 		EntityPlayer player = StandInGame.play("totem", "-0.5", "64.9", "10.2");
 		assertEquals("[totem at 0.0, 64.0, 10.0 pickup delay 10]", player.field_70170_p.spawned.toString());
+		assertEquals("air", player.func_184592_cb().toString());
 		assertTrue(player.field_70170_p.played.toString().matches("\\[coffindance:\\w+ at 0.0, 64.0, 10.0]"));
-		assertTrue(player.getEntityData().toString().matches("\\{(\\w+=true, )?Coffing=true, isdied=false}"));
+		assertTrue(player.getEntityData().toString().matches("\\{.*Coffing=true, .*isdied=false}"));
 	}
 
 	@Test

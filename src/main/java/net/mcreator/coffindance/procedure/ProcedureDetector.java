@@ -55,7 +55,7 @@ public class ProcedureDetector extends ElementsCoffindance.ModElement {
 	 * Returns early, with a message, if any of entity, x, y, z or world is missing. "event" is put
 	 * in the map but not read here.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Detector!");
 			return;
@@ -81,9 +81,8 @@ public class ProcedureDetector extends ElementsCoffindance.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double delays = 0;
 		double random = 0;
-		boolean Random1 = (false);
+		boolean Random1 = false;
 		// Nothing runs unless "isdied" was set on the entity's persistent data, so this handler
 		// does no work on ordinary ticks.
 		if (entity.getEntityData().func_74767_n("isdied")) {
@@ -92,8 +91,8 @@ public class ProcedureDetector extends ElementsCoffindance.ModElement {
 			if (!world.field_72995_K) {
 				// The dropped stack is split whole out of the second hand for living entities, or the
 				// empty stack otherwise, placed at the block-truncated position.
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						((entity) instanceof EntityLivingBase ? (((EntityLivingBase) (entity)).func_184592_cb().func_77979_a(64)) : (ItemStack.field_190927_a)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77979_a(64) : ItemStack.field_190927_a);
 				// A pickup delay of 10 ticks stops the player from collecting the drop the instant
 				// it appears.
 				entityToSpawn.func_174867_a(10);
@@ -117,13 +116,13 @@ public class ProcedureDetector extends ElementsCoffindance.ModElement {
 			} else if (random <= 13 && random > 9) {
 				// Within 10..13 a fair coin picks between two tracks, so each gets 2 of 31 on
 				// average.
-				Random1 = new java.util.Random().nextBoolean();
+				Random1 = new Random().nextBoolean();
 				if (Random1) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(("coffindance:whenyouelectroswings"))),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				} else if ((Random1 == false)) {
+				} else if (!Random1) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(("coffindance:bassboostedastoronomia"))),
@@ -146,19 +145,19 @@ public class ProcedureDetector extends ElementsCoffindance.ModElement {
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				// These marker flags ("USAO", "hard", "Ceo") go only with their own track and are
 				// never cleared here.
-				entity.getEntityData().func_74757_a("USAO", (true));
+				entity.getEntityData().func_74757_a("USAO", true);
 			} else if (random <= 3) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("coffindance:hardass"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				entity.getEntityData().func_74757_a("hard", (true));
+				entity.getEntityData().func_74757_a("hard", true);
 			} else if (random > 25) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 								new ResourceLocation(("coffindance:musicmadebyceoofmusic"))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				entity.getEntityData().func_74757_a("Ceo", (true));
+				entity.getEntityData().func_74757_a("Ceo", true);
 			} else {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -166,14 +165,14 @@ public class ProcedureDetector extends ElementsCoffindance.ModElement {
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(
-							new TextComponentString(("DebugMessage: Error Has occured, Given Integer number" + random)), false);
+							new TextComponentString("DebugMessage: Error Has occured, Given Integer number" + random), false);
 			}
 			// Clearing "isdied" makes this a one-shot per flag: without it every later tick would
 			// drop the item again and restart a track. It runs after the sound and tag writes, so
 			// they all see the same roll.
-			entity.getEntityData().func_74757_a("isdied", (false));
+			entity.getEntityData().func_74757_a("isdied", false);
 			// "Coffing" is set on every pass through this block, whichever track was picked.
-			entity.getEntityData().func_74757_a("Coffing", (true));
+			entity.getEntityData().func_74757_a("Coffing", true);
 		}
 	}
 }

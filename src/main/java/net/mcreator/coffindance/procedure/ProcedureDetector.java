@@ -82,7 +82,7 @@ public class ProcedureDetector extends ElementsCoffindance.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double random = 0;
-		boolean Random1 = false;
+		boolean coinFlip = false;
 		// Nothing runs unless "isdied" was set on the entity's persistent data, so this handler
 		// does no work on ordinary ticks.
 		if (entity.getEntityData().func_74767_n("isdied")) {
@@ -116,13 +116,13 @@ public class ProcedureDetector extends ElementsCoffindance.ModElement {
 			} else if (random <= 13 && random > 9) {
 				// Within 10..13 a fair coin picks between two tracks, so each gets 2 of 31 on
 				// average.
-				Random1 = new Random().nextBoolean();
-				if (Random1) {
+				coinFlip = new Random().nextBoolean();
+				if (coinFlip) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(("coffindance:whenyouelectroswings"))),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				} else if (!Random1) {
+				} else if (!coinFlip) {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(("coffindance:bassboostedastoronomia"))),
